@@ -1,0 +1,22 @@
+package net.mcreator.furnituremod.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelwoter<T extends Entity> extends FurnitureModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("furniture_mod", "modelwoter"), "main");
+
+	public Modelwoter(ModelPart root) {
+		super(root);
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		return createBodyLayer(CubeListBuilder.m_171558_()
+				.m_171514_(0, 0).m_171481_(-5.0F, -19.0F, -5.0F, 10.0F, 19.0F, 10.0F)
+				.m_171514_(0, 30).m_171481_(-3.0F, -28.0F, -3.0F, 6.0F, 9.0F, 6.0F));
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge's NetworkHooks: opens a menu on the server, then its screen on the client.
+package net.minecraftforge.network;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+
+public class NetworkHooks {
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		player.f_36096_ = provider.m_7208_(1, player.m_150109_(), player);
+		Minecraft minecraft = Minecraft.m_91087_();
+		FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
+		MenuScreens.create(player.f_36096_.m_6772_().create(1, minecraft.f_91074_.m_150109_(), data), minecraft, provider.m_5446_());
+	}
+}
