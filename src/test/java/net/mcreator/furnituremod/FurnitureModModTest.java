@@ -86,9 +86,9 @@ class FurnitureModModTest {
 		for (String gui : List.of("refrigerator Reizouko Refrigerator", "trash_can Ert Trash Can", "an_oven Ugi An Oven", "oak_cabinet Erc Oak Cabinet")) {
 			String[] names = gui.split(" ", 3);
 			use(names[0]);
-			var menu = (FurnitureMenu) game.f_91074_.f_36096_;
 			assertEquals(names[1] + "Screen " + names[2], game.f_91080_.getClass().getSimpleName() + " " + game.f_91080_.f_96539_.m_130668_());
-			assertEquals(List.of(3, 64, -7), List.of(menu.x, menu.y, menu.z));
+			for (var menu : List.of((FurnitureMenu) game.f_91074_.f_36096_, (FurnitureMenu) game.serverPlayer.f_36096_))
+				assertEquals(List.of(3, 64, -7), List.of(menu.x, menu.y, menu.z));
 			game.f_91080_.m_86412_(new PoseStack(), 0, 0, 0);
 			assertEquals(id("textures/screens/" + names[1].toLowerCase() + ".png"), AbstractContainerScreen.drawn);
 		}
