@@ -6,6 +6,7 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
+
 		public Context(ServerPlayer sender) {
 			this.sender = sender;
 		}
