@@ -27,6 +27,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import org.lwjgl.glfw.GLFW;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -99,9 +100,9 @@ class FurnitureModModTest {
 		use("oak_cabinet");
 		fill(0, 0, -3);
 		var screen = game.f_91080_;
-		assertFalse(screen.m_7933_(69, 0, 0));
+		assertFalse(screen.m_7933_(GLFW.GLFW_KEY_E, 0, 0));
 		assertEquals(screen, game.f_91080_);
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertTrue(game.f_91080_ == null && game.f_91074_.f_36096_ == null && game.serverPlayer.f_36096_ == null);
 		assertEquals(shelves, game.serverPlayer.m_150109_().m_8020_(0).m_41720_());
 	}

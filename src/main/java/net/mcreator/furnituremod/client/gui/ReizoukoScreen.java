@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * The block position and player are copied from the menu when the screen is built. guistate is the
@@ -60,8 +61,7 @@ public class ReizoukoScreen extends AbstractContainerScreen<ReizoukoMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Escape closes the container here and returns true, so the superclass never handles
 			// this key.
 			this.f_96541_.f_91074_.m_6915_();
